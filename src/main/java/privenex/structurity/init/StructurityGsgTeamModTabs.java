@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,6 +14,6 @@ public class StructurityGsgTeamModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.structurity_gsg_team.gsgsnewstructures"))
 					.m_257737_(() -> new ItemStack(StructurityGsgTeamModBlocks.SPECIAL_GSG_STONEBRICKS.get())).m_257501_((parameters,
 							tabData) -> {
-								tabData.m_246326_(((Block) StructurityGsgTeamModBlocks.SPECIAL_GSG_STONEBRICKS.get()).m_5456_());
+								tabData.m_246326_(StructurityGsgTeamModBlocks.SPECIAL_GSG_STONEBRICKS.get().m_5456_());
 							}).m_257652_());
 }
